@@ -23,7 +23,7 @@ public class getImage {
             // The list index only picks which class's loader resolves the resource, so it must
             // stay within the list's size. The leading "/" makes the path absolute, e.g. color
             // "red" gives "/redclown.png".
-            BufferedImage image = ImageIO.read(listofClasses.get(4).getResourceAsStream("/"+color+"clown.png"));
+            BufferedImage image = ImageIO.read(listofClasses.get(4).getResource("/"+color+"clown.png"));
 
             return image;
         } catch (IOException e) {
@@ -40,7 +40,7 @@ public class getImage {
             List<Class<?>> listofClasses;
             listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 
-            BufferedImage image = ImageIO.read(listofClasses.get(1).getResourceAsStream("/"+color+"plate.png"));
+            BufferedImage image = ImageIO.read(listofClasses.get(1).getResource("/"+color+"plate.png"));
 
             return image;
         } catch (IOException e) {
@@ -55,7 +55,7 @@ public class getImage {
             List<Class<?>> listofClasses;
             listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 
-            BufferedImage image = ImageIO.read(listofClasses.get(0).getResourceAsStream("/"+color+"cup.png"));
+            BufferedImage image = ImageIO.read(listofClasses.get(0).getResource("/"+color+"cup.png"));
 
             return image;
         } catch (IOException e) {
@@ -70,7 +70,7 @@ public class getImage {
             List<Class<?>> listofClasses;
             listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 
-            BufferedImage image = ImageIO.read(listofClasses.get(5).getResourceAsStream("/"+color+"dice.png"));
+            BufferedImage image = ImageIO.read(listofClasses.get(5).getResource("/"+color+"dice.png"));
 
             return image;
         } catch (IOException e) {
@@ -87,7 +87,7 @@ public class getImage {
             listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 
             // Backgrounds are .jpg, unlike the other images, which are .png.
-            BufferedImage image = ImageIO.read(listofClasses.get(3).getResourceAsStream("/"+color+"background.jpg"));
+            BufferedImage image = ImageIO.read(listofClasses.get(3).getResource("/"+color+"background.jpg"));
 
             return image;
         } catch (IOException e) {
